@@ -3,11 +3,7 @@ package microsoft.maui;
 public final class R {
 
 	public static final class id {
-		public static final int maui_custom_view_target_running_callbacks_tag;
-
-		static {
-			maui_custom_view_target_running_callbacks_tag = 0x7f090129;
-		}
+		public static final int maui_custom_view_target_running_callbacks_tag = 0x7f090129;
 	}
 
 	public static final class string {
